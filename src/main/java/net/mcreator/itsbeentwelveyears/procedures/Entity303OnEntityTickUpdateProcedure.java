@@ -73,7 +73,7 @@ public class Entity303OnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						"tp @e[type=cpst:entity_303] @p");
+						"tp @e[type=ibty:entity_303] @p");
 		}
 		if (Math.random() <= 0.004) {
 			if (entity instanceof LivingEntity _entity)

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.TextComponent;
@@ -8,7 +8,5 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 
 public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, TextComponent displayName, MinecraftServer server, Entity entity) {
-	public CommandSourceStack m_81324_() {
-		return this;
-	}
+	public CommandSourceStack m_81324_() { return this; }
 }

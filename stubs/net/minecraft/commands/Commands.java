@@ -1,4 +1,4 @@
-// Stand-in for the game: records each command that it is asked to perform, and carries out none.
+// Stand-in.
 package net.minecraft.commands;
 
 import java.util.*;
@@ -13,6 +13,5 @@ public class Commands {
 		return 1;
 	}
 
-	public record Performed(String command, Vec3 position) {
-	}
+	public record Performed(String command, Vec3 position) { }
 }

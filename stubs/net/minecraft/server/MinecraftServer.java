@@ -1,12 +1,7 @@
-// Stand-in for the game's server.
+// Stand-in.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 
-public class MinecraftServer {
-	private final Commands commands = new Commands();
-
-	public Commands m_129892_() {
-		return commands;
-	}
+public record MinecraftServer(Commands m_129892_) {
 }

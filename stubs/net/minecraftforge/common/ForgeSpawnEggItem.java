@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -14,7 +14,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(Object tag) {
-		return type.get();
-	}
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

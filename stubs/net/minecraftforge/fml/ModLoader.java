@@ -1,20 +1,25 @@
-// Stand-in for Forge's loading of a mod, as a single-player game runs it.
+// Forge stand-in: loads the mod as a single-player game does; its main is the example host.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static EntityRendererProvider.Context context;
@@ -39,8 +44,7 @@ public class ModLoader {
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITIES))
-			bus.post(new RegistryEvent.Register<>(registry));
+		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITIES).forEach(bus::post);
 		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
@@ -52,5 +56,52 @@ public class ModLoader {
 		bus.post(registered);
 		bus.post(new FMLClientSetupEvent());
 		renderers = registered.renderers;
+	}
+
+	// The example host: [ticks] [rule=true|false ...] [ibty:mob ...], beside a player at 0 64 0.
+	public static void main(String[] args) throws Exception {
+		load();
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(0, 64, 0);
+		level.m_7967_(player);
+		int ticks = 200;
+		List<EntityType<?>> mobs = new ArrayList<>();
+		for (String arg : args) {
+			GameRules.BooleanValue rule = level.m_6106_().m_5470_().m_46170_(new GameRules.Key<>(arg.split("=")[0]));
+			EntityType<?> mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(arg));
+			if (arg.matches("\\d+"))
+				ticks = Integer.parseInt(arg);
+			else if (rule != null)
+				rule.m_46246_(arg.endsWith("=true"), null);
+			else if (mob != null)
+				mobs.add(mob);
+			else
+				System.out.println("unknown, skipped: " + arg);
+		}
+		if (mobs.isEmpty())
+			for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+				if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg)
+					mobs.add(egg.m_43228_(null));
+		for (EntityType<?> type : mobs) {
+			Entity mob = type.m_20615_(level);
+			mob.m_6034_(4, 64, 0);
+			level.m_7967_(mob);
+		}
+		for (int i = 0; i < ticks; i++)
+			level.tick();
+		System.out.println("after " + ticks + " ticks:");
+		level.entities.sort(Comparator.comparing(e -> ForgeRegistries.ENTITIES.getKey(e.m_6095_()).toString()));
+		for (Entity e : level.entities)
+			System.out.println(ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + (e instanceof LivingEntity l ? " health " + l.m_21223_() + " " + l.m_21220_().stream().map(m -> ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_())).toList() : ""));
+		level.blocks.forEach((pos, state) -> System.out.println(ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos));
+		List<String> commands = level.m_142572_().m_129892_().performed.stream().map(p -> p.command()).toList();
+		new TreeSet<>(commands).forEach(command -> System.out.println("'" + command + "' x" + Collections.frequency(commands, command)));
+		System.out.println("particles: " + level.particles.size() + "\nclient:");
+		renderers.forEach((type, provider) -> {
+			EntityRenderer renderer = ((EntityRendererProvider) provider).m_174009_(context);
+			System.out.println(ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(), level)));
+		});
+		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> System.out.println(ForgeRegistries.BLOCKS.getKey(block) + ": " + layer.name()));
 	}
 }

@@ -1,20 +1,17 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.List;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server = new MinecraftServer(new Commands());
+	public MinecraftServer m_142572_() { return server; }
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
-	// Ticks each entity not removed; one added meanwhile first ticks on the next tick.
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_146910_())

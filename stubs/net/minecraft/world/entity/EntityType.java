@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -11,77 +11,43 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float height) {
 	public static final EntityType<Creeper> f_20558_ = vanilla("creeper", Creeper::new);
 	public static final EntityType<Player> f_20532_ = vanilla("player", null);
 	public static final EntityType<Skeleton> f_20524_ = vanilla("skeleton", Skeleton::new);
 	public static final EntityType<Spider> f_20479_ = vanilla("spider", Spider::new);
 	public static final EntityType<PrimedTnt> f_20515_ = vanilla("tnt", PrimedTnt::new);
 	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new);
-	final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
-
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory) {
-		return ForgeRegistries.ENTITIES.register(new ResourceLocation(id), Builder.m_20704_(factory, MobCategory.MISC).m_20712_(id));
-	}
-
-	public T m_20615_(Level level) {
-		return builder.factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory.apply(packet, level);
-	}
+	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory) { return ForgeRegistries.ENTITIES.register(new ResourceLocation(id), new EntityType<>(factory, null, 1.8f)); }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Keeps the factories and the height; the network and fire settings count for nothing here.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		float height = 1.8f;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		private float height = 1.8f;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			clientFactory = factory;
 			return this;
 		}
 
-		public Builder<T> m_20719_() {
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.height = height;
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, clientFactory, height); }
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20884_, f_20886_;
@@ -20,13 +19,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		// The game's own mobs have their attributes built in.
-		if (supplier == null && ForgeRegistries.ENTITIES.getKey(type).m_135827_().equals("minecraft"))
-			supplier = Mob.m_21552_().m_22265_();
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for " + ForgeRegistries.ENTITIES.getKey(type));
-		attributes = new AttributeMap(supplier);
+		attributes = new AttributeMap(Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "No attributes"));
 		health = m_21233_();
 	}
 
@@ -49,29 +42,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public float m_21233_() {
-		return (float) attributes.m_22181_(Attributes.f_22276_);
-	}
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -84,7 +59,5 @@ public abstract class LivingEntity extends Entity {
 		return damage > 0 && m_6469_(source, damage);
 	}
 
-	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-	}
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; }
 }

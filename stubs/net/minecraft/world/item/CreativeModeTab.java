@@ -1,9 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public CreativeModeTab(String label) {
-	}
-
+	public CreativeModeTab(String label) { }
 	public abstract ItemStack m_6976_();
 }

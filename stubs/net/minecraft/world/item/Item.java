@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,27 +8,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-
-	public Item(Properties properties) {
-		category = properties.category;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
+	public Item(Properties properties) { }
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
 	public static class Properties {
-		private CreativeModeTab category;
-
-		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab category) { return this; }
 	}
 }

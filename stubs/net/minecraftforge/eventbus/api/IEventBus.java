@@ -1,4 +1,4 @@
-// Stand-in for Forge: a class here, not an interface.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	// Subscribes the class's static @SubscribeEvent methods, each to its parameter's event type.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -22,11 +21,6 @@ public class IEventBus {
 				});
 	}
 
-	public void addListener(Consumer<Object> listener) {
-		listeners.add(listener);
-	}
-
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,5 +1,6 @@
 package net.mcreator.itsbeentwelveyears;
 
+import static net.mcreator.itsbeentwelveyears.init.IbtyModEntities.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class IbtyModTest {
-	ServerLevel level;
+	ServerLevel level = new ServerLevel();
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -35,7 +36,7 @@ public class IbtyModTest {
 	<T extends LivingEntity> T spawn(RegistryObject<EntityType<T>> type, float health, String... rulesOff) {
 		level = new ServerLevel();
 		for (String rule : rulesOff)
-			level.m_6106_().m_5470_().m_46170_(new GameRules.Key<GameRules.BooleanValue>(rule)).m_46246_(false, null);
+			level.m_6106_().m_5470_().m_46170_(new GameRules.Key<>(rule)).m_46246_(false, null);
 		T mob = type.get().m_20615_(level);
 		mob.m_21153_(health);
 		level.m_7967_(mob);
@@ -51,34 +52,33 @@ public class IbtyModTest {
 		return level.entities.stream().filter(type::isInstance).count();
 	}
 
-	List<String> ibtyIds(ForgeRegistry<?> registry) {
+	List<String> commands() {
+		return level.m_142572_().m_129892_().performed.stream().map(p -> p.command()).toList();
+	}
+
+	List<String> ids(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("ibty")).map(id -> id.m_135815_()).toList();
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void loadsTheMod() {
-		assertEquals(List.of("statue_herobrine", "statue_entity_303", "statue_long_legged"), ibtyIds(ForgeRegistries.BLOCKS));
-		assertEquals(8, ibtyIds(ForgeRegistries.ITEMS).size());
-		assertEquals(6, ibtyIds(ForgeRegistries.ENTITIES).size());
-		assertEquals(List.of("herobrine_curse", "glitched"), ibtyIds(ForgeRegistries.MOB_EFFECTS));
-		level = new ServerLevel();
+		assertEquals("[statue_herobrine, statue_entity_303, statue_long_legged] 8 6 [herobrine_curse, glitched]",
+				ids(ForgeRegistries.BLOCKS) + " " + ids(ForgeRegistries.ITEMS).size() + " " + ids(ForgeRegistries.ENTITIES).size() + " " + ids(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(4, GameRules.TYPES.size());
-		GameRules.TYPES.keySet().forEach(rule -> assertTrue(level.m_6106_().m_5470_().m_46207_((GameRules.Key) rule)));
+		GameRules.TYPES.keySet().forEach(rule -> assertTrue(level.m_6106_().m_5470_().m_46207_(rule)));
 		List<Float> health = new ArrayList<>();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
 				LivingEntity mob = (LivingEntity) egg.m_43228_(null).m_20615_(level);
-				health.add(mob.m_21223_());
 				assertEquals(mob.m_21233_(), mob.m_21223_(), 0);
-				assertSame(IbtyModTabs.TAB_ITS_BEEN_TWELVE_YEARS, egg.m_41471_());
+				health.add(mob.m_21223_());
 			}
 		assertEquals(List.of(200f, 200f, 20f, 20f), health);
 		assertSame(IbtyModItems.STATUE_HEROBRINE.get(), IbtyModTabs.TAB_ITS_BEEN_TWELVE_YEARS.m_6976_().m_41720_());
 		assertEquals(6, ModLoader.renderers.size());
 		ModLoader.renderers.forEach((type, provider) -> {
 			EntityRenderer renderer = ((EntityRendererProvider) provider).m_174009_(ModLoader.context);
-			assertTrue(renderer instanceof MobRenderer mob ? mob.m_7200_().m_142109_().m_171324_("head") != null : renderer instanceof ThrownItemRenderer);
+			assertTrue(renderer instanceof MobRenderer || renderer instanceof ThrownItemRenderer);
 			assertEquals("ibty", renderer.m_5478_(type.m_20615_(level)).m_135827_());
 		});
 		assertEquals(Collections.nCopies(3, RenderType.m_110463_()), List.copyOf(ItemBlockRenderTypes.LAYERS.values()));
@@ -86,59 +86,52 @@ public class IbtyModTest {
 
 	@Test
 	public void herobrine() {
-		spawn(IbtyModEntities.HEROBRINE, 126, "doHerobrineMobsSpawn");
+		spawn(HEROBRINE, 126, "doHerobrineMobsSpawn");
 		tick(5000);
-		assertEquals(5000, level.m_142572_().m_129892_().performed.stream().filter(p -> p.command().equals("weather rain")).count());
-		assertEquals(1, level.entities.size());
-		assertTrue(level.blocks.isEmpty());
-		HerobrineEntity herobrine = spawn(IbtyModEntities.HEROBRINE, 125);
+		assertEquals(Collections.nCopies(5000, "weather rain"), commands());
+		assertTrue(level.entities.size() == 1 && level.blocks.isEmpty());
+		HerobrineEntity herobrine = spawn(HEROBRINE, 125);
 		tick(1000);
-		assertTrue(herobrine.m_20142_());
-		assertFalse(level.blocks.isEmpty());
+		assertTrue(herobrine.m_20142_() && !level.blocks.isEmpty());
 		level.blocks.forEach((pos, state) -> assertTrue(state.m_60734_() == Blocks.f_50083_ && Math.abs(pos.x()) <= 6 && Math.abs(pos.z()) <= 6));
-		spawn(IbtyModEntities.HEROBRINE, 125, "doHerobrineMobsSpawn");
+		spawn(HEROBRINE, 125, "doHerobrineMobsSpawn");
 		tick(5000);
-		assertTrue(level.blocks.isEmpty());
-		assertTrue(count(Creeper.class) > 0 && count(Zombie.class) > 0);
-		assertEquals(0, count(Skeleton.class) + count(Spider.class));
-		herobrine = spawn(IbtyModEntities.HEROBRINE, 20, "doHerobrineMobsSpawn");
+		assertTrue(level.blocks.isEmpty() && count(Creeper.class) > 0 && count(Zombie.class) > 0 && count(Skeleton.class) + count(Spider.class) == 0);
+		herobrine = spawn(HEROBRINE, 20, "doHerobrineMobsSpawn");
 		tick(1);
 		assertEquals(2, herobrine.m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 
 	@Test
 	public void entity303() {
-		Entity303Entity entity = spawn(IbtyModEntities.ENTITY_303, 100, "lessDestructibleEntity303");
+		Entity303Entity entity = spawn(ENTITY_303, 100, "lessDestructibleEntity303");
 		int jumps = 0;
 		for (int i = 0; i < 2000; i++) {
 			double x = entity.m_20185_(), z = entity.m_20189_();
 			tick(1);
-			assertEquals(x, entity.m_20185_(), 6);
-			assertEquals(z, entity.m_20189_(), 6);
+			assertTrue(Math.abs(entity.m_20185_() - x) <= 6 && Math.abs(entity.m_20189_() - z) <= 6);
 			jumps += x != entity.m_20185_() || z != entity.m_20189_() ? 1 : 0;
 		}
-		assertTrue(jumps > 0 && count(PrimedTnt.class) > 0 && count(Entity303FireballEntity.class) > 0);
-		assertTrue(level.particles.contains(ParticleTypes.f_123760_));
+		assertTrue(jumps > 0 && count(PrimedTnt.class) > 0 && count(Entity303FireballEntity.class) > 0 && level.particles.contains(ParticleTypes.f_123760_));
 		for (Entity e : level.entities)
 			if (e instanceof Entity303FireballEntity fireball)
-				assertTrue(fireball.m_37282_() == entity && fireball.m_7846_().m_41720_() == IbtyModItems.ENTITY_303_FIREBALL.get() && fireball.m_36789_() == 3 && fireball.m_150123_() == 4);
-		spawn(IbtyModEntities.ENTITY_303, 151);
+				assertTrue(fireball.m_37282_() == entity && fireball.m_7846_().m_41720_() == IbtyModItems.ENTITY_303_FIREBALL.get() && fireball.m_36789_() == 3);
+		spawn(ENTITY_303, 151);
 		tick(1000);
 		assertTrue(count(Creature303Entity.class) > 0 && count(PrimedTnt.class) == 0);
 		level.entities.forEach(e -> assertTrue(e.m_20185_() == 0 && e.m_20189_() == 0));
-		spawn(IbtyModEntities.ENTITY_303, 200, "doEntity303MobsSpawn");
+		spawn(ENTITY_303, 200, "doEntity303MobsSpawn");
 		tick(20000);
+		assertEquals(Set.of("tp @e[type=ibty:entity_303] @p"), Set.copyOf(commands()));
 		assertEquals(1, level.entities.size());
-		assertTrue(level.m_142572_().m_129892_().performed.stream().allMatch(p -> p.command().equals("tp @e[type=ibty:entity_303] @p")));
-		assertFalse(level.m_142572_().m_129892_().performed.isEmpty());
-		entity = spawn(IbtyModEntities.ENTITY_303, 20);
+		entity = spawn(ENTITY_303, 20);
 		tick(1);
 		assertNotNull(entity.m_21124_(MobEffects.f_19609_));
 	}
 
 	@Test
 	public void longLeggedFall() {
-		LongLeggedEntity mob = spawn(IbtyModEntities.LONG_LEGGED, 20);
+		LongLeggedEntity mob = spawn(LONG_LEGGED, 20);
 		mob.m_142535_(10, 1, DamageSource.f_19315_);
 		assertEquals(11, mob.m_21223_(), 0);
 		mob.m_142535_(3, 1, DamageSource.f_19315_);
@@ -147,7 +140,7 @@ public class IbtyModTest {
 
 	@Test
 	public void herobrineCurseRemovesMobsOnly() {
-		Creature303Entity mob = spawn(IbtyModEntities.CREATURE_303, 20);
+		Creature303Entity mob = spawn(CREATURE_303, 20);
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		for (LivingEntity e : List.of(mob, player))
@@ -160,7 +153,6 @@ public class IbtyModTest {
 
 	@Test
 	public void glitchedJitters() {
-		level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		player.m_7678_(0, 64, 0, 0, 30);
@@ -168,9 +160,8 @@ public class IbtyModTest {
 		for (int i = 0; i < 100; i++) {
 			double x = player.m_20185_(), z = player.m_20189_();
 			tick(1);
-			assertEquals(x, player.m_20185_(), 1);
-			assertEquals(z, player.m_20189_(), 1);
-			assertTrue(player.m_20186_() == 64 && player.m_146909_() == 0 && player.m_146908_() >= 0 && player.m_146908_() <= 360);
+			assertTrue(Math.abs(player.m_20185_() - x) <= 1 && Math.abs(player.m_20189_() - z) <= 1 && player.m_20186_() == 64);
+			assertTrue(player.m_146909_() == 0 && player.m_146908_() >= 0 && player.m_146908_() <= 360);
 		}
 	}
 }

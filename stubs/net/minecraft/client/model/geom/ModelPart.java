@@ -1,17 +1,11 @@
-// Stand-in for the game: a part's rotation and children, and no cubes.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		return children.get(name);
-	}
+	final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) { return children.get(name); }
 }

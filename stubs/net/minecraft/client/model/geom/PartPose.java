@@ -1,4 +1,4 @@
-// Game stand-in: nothing here reads a pose.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

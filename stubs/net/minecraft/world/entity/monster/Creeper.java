@@ -1,11 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Creeper extends PathfinderMob {
-	public Creeper(EntityType<? extends Creeper> type, Level level) {
-		super(type, level);
-	}
+	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
 }

@@ -1,11 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Skeleton extends PathfinderMob {
-	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
-		super(type, level);
-	}
+	public Skeleton(EntityType<? extends Skeleton> type, Level level) { super(type, level); }
 }

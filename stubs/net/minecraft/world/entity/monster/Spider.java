@@ -1,11 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Spider extends PathfinderMob {
-	public Spider(EntityType<? extends Spider> type, Level level) {
-		super(type, level);
-	}
+	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
 }

@@ -1,14 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class AttributeMap {
-	private final AttributeSupplier supplier;
-
-	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
-	}
-
-	public double m_22181_(Attribute attribute) {
-		return supplier.m_22245_(attribute);
-	}
+public record AttributeMap(AttributeSupplier supplier) {
+	public double m_22181_(Attribute attribute) { return supplier.values().get(attribute); }
 }

@@ -25,10 +25,8 @@ public class ModLoader {
 	public static EntityRendererProvider.Context context;
 	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
-	// Loads the mod found among the compiled classes, once.
-	public static synchronized void load() throws Exception {
-		if (renderers != null)
-			return;
+	// Loads the mod found among the compiled classes.
+	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> mods = new ArrayList<>();
@@ -91,9 +89,9 @@ public class ModLoader {
 		for (int i = 0; i < ticks; i++)
 			level.tick();
 		System.out.println("after " + ticks + " ticks:");
-		level.entities.sort(Comparator.comparing(e -> ForgeRegistries.ENTITIES.getKey(e.m_6095_()).toString()));
+		level.entities.sort(Comparator.comparing(e -> e.getClass().getSimpleName()));
 		for (Entity e : level.entities)
-			System.out.println(ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + (e instanceof LivingEntity l ? " health " + l.m_21223_() + " " + l.m_21220_().stream().map(m -> ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_())).toList() : ""));
+			System.out.println(e.getClass().getSimpleName() + (e instanceof LivingEntity l ? " health " + l.m_21223_() + " " + l.m_21220_().stream().map(m -> ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_())).toList() : ""));
 		level.blocks.forEach((pos, state) -> System.out.println(ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos));
 		List<String> commands = level.m_142572_().m_129892_().performed.stream().map(p -> p.command()).toList();
 		new TreeSet<>(commands).forEach(command -> System.out.println("'" + command + "' x" + Collections.frequency(commands, command)));

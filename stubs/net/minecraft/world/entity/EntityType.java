@@ -3,22 +3,19 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float height) {
-	public static final EntityType<Creeper> f_20558_ = vanilla("creeper", Creeper::new);
-	public static final EntityType<Player> f_20532_ = vanilla("player", null);
-	public static final EntityType<Skeleton> f_20524_ = vanilla("skeleton", Skeleton::new);
-	public static final EntityType<Spider> f_20479_ = vanilla("spider", Spider::new);
-	public static final EntityType<PrimedTnt> f_20515_ = vanilla("tnt", PrimedTnt::new);
-	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new);
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory) { return ForgeRegistries.ENTITIES.register(new ResourceLocation(id), new EntityType<>(factory, null, 1.8f)); }
+	public static final EntityType<Creeper> f_20558_ = new EntityType<>(Creeper::new, null, 1.8f);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null, 1.8f);
+	public static final EntityType<Skeleton> f_20524_ = new EntityType<>(Skeleton::new, null, 1.8f);
+	public static final EntityType<Spider> f_20479_ = new EntityType<>(Spider::new, null, 1.8f);
+	public static final EntityType<PrimedTnt> f_20515_ = new EntityType<>(PrimedTnt::new, null, 1.8f);
+	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, null, 1.8f);
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 

@@ -17,13 +17,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "No attributes"));
 		health = m_21233_();
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		m_21217_();
@@ -48,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		m_21153_(health - amount);
 		return true;

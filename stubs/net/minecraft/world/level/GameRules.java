@@ -6,13 +6,13 @@ import java.util.*;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	public static final Map<Key<BooleanValue>, Type<BooleanValue>> TYPES = new LinkedHashMap<>();
+	public static final Map<Key<BooleanValue>, BooleanValue> TYPES = new LinkedHashMap<>();
 	private final Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
-	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, new BooleanValue(type.value))); }
+	public GameRules() { TYPES.forEach((key, rule) -> rules.put(key, new BooleanValue(rule.value))); }
 
-	public static Key<BooleanValue> m_46189_(String name, Category category, Type<BooleanValue> type) {
+	public static Key<BooleanValue> m_46189_(String name, Category category, BooleanValue rule) {
 		Key<BooleanValue> key = new Key<>(name);
-		TYPES.put(key, type);
+		TYPES.put(key, rule);
 		return key;
 	}
 
@@ -24,12 +24,10 @@ public class GameRules {
 	}
 
 	public record Key<T>(String m_46328_) { }
-	public record Type<T>(boolean value) { }
-
 	public static class BooleanValue {
 		private boolean value;
 		BooleanValue(boolean value) { this.value = value; }
-		public static Type<BooleanValue> m_46250_(boolean value) { return new Type<>(value); }
+		public static BooleanValue m_46250_(boolean value) { return new BooleanValue(value); }
 		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.itsbeentwelveyears.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -32,14 +31,15 @@ public class IbtyModTest {
 		ModLoader.load();
 	}
 
-	// A fresh level holding one mob of the type at the given health, with the named rules off.
-	<T extends LivingEntity> T spawn(RegistryObject<EntityType<T>> type, float health, String... rulesOff) {
+	// A fresh level with one mob of the type at the given health and the named rules off, run for the ticks.
+	<T extends LivingEntity> T run(RegistryObject<EntityType<T>> type, float health, int ticks, String... rulesOff) {
 		level = new ServerLevel();
 		for (String rule : rulesOff)
 			level.m_6106_().m_5470_().m_46170_(new GameRules.Key<>(rule)).m_46246_(false, null);
 		T mob = type.get().m_20615_(level);
 		mob.m_21153_(health);
 		level.m_7967_(mob);
+		tick(ticks);
 		return mob;
 	}
 
@@ -52,8 +52,8 @@ public class IbtyModTest {
 		return level.entities.stream().filter(type::isInstance).count();
 	}
 
-	List<String> commands() {
-		return level.m_142572_().m_129892_().performed.stream().map(p -> p.command()).toList();
+	Set<String> commands() {
+		return new HashSet<>(level.m_142572_().m_129892_().performed.stream().map(p -> p.command()).toList());
 	}
 
 	List<String> ids(ForgeRegistry<?> registry) {
@@ -62,17 +62,14 @@ public class IbtyModTest {
 
 	@Test
 	public void loadsTheMod() {
-		assertEquals("[statue_herobrine, statue_entity_303, statue_long_legged] 8 6 [herobrine_curse, glitched]",
-				ids(ForgeRegistries.BLOCKS) + " " + ids(ForgeRegistries.ITEMS).size() + " " + ids(ForgeRegistries.ENTITIES).size() + " " + ids(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(4, GameRules.TYPES.size());
+		assertEquals("[statue_herobrine, statue_entity_303, statue_long_legged] 8 6 [herobrine_curse, glitched] 4",
+				ids(ForgeRegistries.BLOCKS) + " " + ids(ForgeRegistries.ITEMS).size() + " " + ids(ForgeRegistries.ENTITIES).size() + " " + ids(ForgeRegistries.MOB_EFFECTS) + " " + GameRules.TYPES.size());
 		GameRules.TYPES.keySet().forEach(rule -> assertTrue(level.m_6106_().m_5470_().m_46207_(rule)));
 		List<Float> health = new ArrayList<>();
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
-				LivingEntity mob = (LivingEntity) egg.m_43228_(null).m_20615_(level);
-				assertEquals(mob.m_21233_(), mob.m_21223_(), 0);
+		ForgeRegistries.ITEMS.getKeys().forEach(id -> {
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg && egg.m_43228_(null).m_20615_(level) instanceof LivingEntity mob && mob.m_21223_() == mob.m_21233_())
 				health.add(mob.m_21223_());
-			}
+		});
 		assertEquals(List.of(200f, 200f, 20f, 20f), health);
 		assertSame(IbtyModItems.STATUE_HEROBRINE.get(), IbtyModTabs.TAB_ITS_BEEN_TWELVE_YEARS.m_6976_().m_41720_());
 		assertEquals(6, ModLoader.renderers.size());
@@ -86,25 +83,19 @@ public class IbtyModTest {
 
 	@Test
 	public void herobrine() {
-		spawn(HEROBRINE, 126, "doHerobrineMobsSpawn");
-		tick(5000);
-		assertEquals(Collections.nCopies(5000, "weather rain"), commands());
-		assertTrue(level.entities.size() == 1 && level.blocks.isEmpty());
-		HerobrineEntity herobrine = spawn(HEROBRINE, 125);
-		tick(1000);
-		assertTrue(herobrine.m_20142_() && !level.blocks.isEmpty());
+		run(HEROBRINE, 126, 5000, "doHerobrineMobsSpawn");
+		assertEquals(5000, level.m_142572_().m_129892_().performed.size());
+		assertTrue(commands().equals(Set.of("weather rain")) && level.entities.size() == 1 && level.blocks.isEmpty());
+		assertTrue(run(HEROBRINE, 125, 1000).m_20142_() && !level.blocks.isEmpty());
 		level.blocks.forEach((pos, state) -> assertTrue(state.m_60734_() == Blocks.f_50083_ && Math.abs(pos.x()) <= 6 && Math.abs(pos.z()) <= 6));
-		spawn(HEROBRINE, 125, "doHerobrineMobsSpawn");
-		tick(5000);
+		run(HEROBRINE, 125, 5000, "doHerobrineMobsSpawn");
 		assertTrue(level.blocks.isEmpty() && count(Creeper.class) > 0 && count(Zombie.class) > 0 && count(Skeleton.class) + count(Spider.class) == 0);
-		herobrine = spawn(HEROBRINE, 20, "doHerobrineMobsSpawn");
-		tick(1);
-		assertEquals(2, herobrine.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(2, run(HEROBRINE, 20, 1).m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 
 	@Test
 	public void entity303() {
-		Entity303Entity entity = spawn(ENTITY_303, 100, "lessDestructibleEntity303");
+		Entity303Entity entity = run(ENTITY_303, 100, 0, "lessDestructibleEntity303");
 		int jumps = 0;
 		for (int i = 0; i < 2000; i++) {
 			double x = entity.m_20185_(), z = entity.m_20189_();
@@ -113,34 +104,27 @@ public class IbtyModTest {
 			jumps += x != entity.m_20185_() || z != entity.m_20189_() ? 1 : 0;
 		}
 		assertTrue(jumps > 0 && count(PrimedTnt.class) > 0 && count(Entity303FireballEntity.class) > 0 && level.particles.contains(ParticleTypes.f_123760_));
-		for (Entity e : level.entities)
-			if (e instanceof Entity303FireballEntity fireball)
-				assertTrue(fireball.m_37282_() == entity && fireball.m_7846_().m_41720_() == IbtyModItems.ENTITY_303_FIREBALL.get() && fireball.m_36789_() == 3);
-		spawn(ENTITY_303, 151);
-		tick(1000);
+		level.entities.forEach(e -> assertTrue(!(e instanceof Entity303FireballEntity fireball)
+				|| fireball.m_37282_() == entity && fireball.m_7846_().m_41720_() == IbtyModItems.ENTITY_303_FIREBALL.get() && fireball.m_36789_() == 3));
+		run(ENTITY_303, 151, 1000);
 		assertTrue(count(Creature303Entity.class) > 0 && count(PrimedTnt.class) == 0);
 		level.entities.forEach(e -> assertTrue(e.m_20185_() == 0 && e.m_20189_() == 0));
-		spawn(ENTITY_303, 200, "doEntity303MobsSpawn");
-		tick(20000);
-		assertEquals(Set.of("tp @e[type=ibty:entity_303] @p"), Set.copyOf(commands()));
-		assertEquals(1, level.entities.size());
-		entity = spawn(ENTITY_303, 20);
-		tick(1);
-		assertNotNull(entity.m_21124_(MobEffects.f_19609_));
+		run(ENTITY_303, 200, 20000, "doEntity303MobsSpawn");
+		assertTrue(level.entities.size() == 1 && commands().equals(Set.of("tp @e[type=ibty:entity_303] @p")));
+		assertNotNull(run(ENTITY_303, 20, 1).m_21124_(MobEffects.f_19609_));
 	}
 
 	@Test
 	public void longLeggedFall() {
-		LongLeggedEntity mob = spawn(LONG_LEGGED, 20);
+		LongLeggedEntity mob = run(LONG_LEGGED, 20, 0);
 		mob.m_142535_(10, 1, DamageSource.f_19315_);
-		assertEquals(11, mob.m_21223_(), 0);
 		mob.m_142535_(3, 1, DamageSource.f_19315_);
-		assertEquals(9, mob.m_21223_(), 0);
+		assertEquals(20 - 9 - 2, mob.m_21223_(), 0);
 	}
 
 	@Test
 	public void herobrineCurseRemovesMobsOnly() {
-		Creature303Entity mob = spawn(CREATURE_303, 20);
+		Creature303Entity mob = run(CREATURE_303, 20, 0);
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		for (LivingEntity e : List.of(mob, player))

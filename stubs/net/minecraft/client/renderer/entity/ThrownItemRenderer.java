@@ -9,6 +9,5 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
-	@Override
 	public ResourceLocation m_5478_(T entity) { return ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_()); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Spider extends PathfinderMob {
-	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
+	public Spider(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -11,7 +11,7 @@ public abstract class AbstractArrow extends Entity {
 	private Vec3 deltaMovement;
 	private double baseDamage = 2;
 	private int knockback;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_37282_() { return owner; }
 

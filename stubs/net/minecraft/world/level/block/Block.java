@@ -10,6 +10,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { }
 	public BlockState m_49966_() { return defaultBlockState; }
 
-	@Override
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

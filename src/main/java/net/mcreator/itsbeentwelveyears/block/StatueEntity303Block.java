@@ -2,16 +2,9 @@ package net.mcreator.itsbeentwelveyears.block;
 
 import net.mcreator.itsbeentwelveyears.init.IbtyModBlocks;
 import net.minecraft.client.renderer.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.*;
 
-public class StatueEntity303Block extends Block {
-	public StatueEntity303Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f).m_60955_());
-	}
-
+public class StatueEntity303Block extends StatueHerobrineBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(IbtyModBlocks.STATUE_ENTITY_303.get(), RenderType.m_110463_());

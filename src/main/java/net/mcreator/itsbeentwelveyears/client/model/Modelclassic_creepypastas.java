@@ -15,9 +15,16 @@ public class Modelclassic_creepypastas<T extends Entity> extends HierarchicalMod
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(8, 8, 24);
+	}
+
+	/**
+	 * A head on a body that stands on the ground; the other models give their own sizes.
+	 */
+	protected static LayerDefinition createBodyLayer(float head, float bodyWidth, float bodyHeight) {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4, -8, -4, 8, 8, 8), PartPose.f_171404_);
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4, 0, -2, 8, 24, 4), PartPose.f_171404_);
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-head / 2, 24 - bodyHeight - head, -head / 2, head, head, head), PartPose.f_171404_);
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-bodyWidth / 2, 24 - bodyHeight, -2, bodyWidth, bodyHeight, 4), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

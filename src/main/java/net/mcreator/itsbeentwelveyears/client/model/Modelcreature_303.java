@@ -1,7 +1,7 @@
 package net.mcreator.itsbeentwelveyears.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -13,9 +13,6 @@ public class Modelcreature_303<T extends Entity> extends Modelclassic_creepypast
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-2, 17, -2, 4, 4, 4), PartPose.f_171404_);
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-3, 21, -3, 6, 3, 6), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		return createBodyLayer(4, 6, 3);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;

@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	public static final Map<Key<BooleanValue>, BooleanValue> TYPES = new LinkedHashMap<>();
 	private final Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
@@ -28,6 +26,6 @@ public class GameRules {
 		private boolean value;
 		BooleanValue(boolean value) { this.value = value; }
 		public static BooleanValue m_46250_(boolean value) { return new BooleanValue(value); }
-		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
+		public void m_46246_(boolean value, Object server) { this.value = value; }
 	}
 }

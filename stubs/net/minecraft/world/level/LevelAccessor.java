@@ -4,10 +4,9 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.particles.ParticleTypes.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
 
 public abstract class LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
@@ -25,6 +24,8 @@ public abstract class LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
+
+	public record LevelData(GameRules m_5470_) { }
 
 	public void m_7106_(SimpleParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 }

@@ -1,9 +1,8 @@
-// Forge stand-in: loads the mod as a single-player game does; its main is the example host.
+// Stand-in: loads the mod as Forge does; its main is the example host.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
@@ -22,41 +21,34 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	public static EntityRendererProvider.Context context;
-	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	public static final EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>());
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
-	// Loads the mod found among the compiled classes.
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> mods = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-				Class<?> found = Class.forName(name, false, ModLoader.class.getClassLoader());
-				if (found.isAnnotationPresent(Mod.class))
-					mods.add(found);
-				if (found.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					bus.register(Class.forName(name));
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+			Class<?> found = Class.forName(name, false, ModLoader.class.getClassLoader());
+			if (found.isAnnotationPresent(Mod.class))
+				mods.add(found);
+			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				bus.register(Class.forName(name));
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
 		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITIES).forEach(bus::post);
 		bus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		bus.post(setup);
-		setup.work.forEach(Runnable::run);
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		bus.post(layers);
-		context = new EntityRendererProvider.Context(layers.layers);
-		EntityRenderersEvent.RegisterRenderers registered = new EntityRenderersEvent.RegisterRenderers();
-		bus.post(registered);
+		setup.work().forEach(Runnable::run);
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(context.layers()));
+		bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		bus.post(new FMLClientSetupEvent());
-		renderers = registered.renderers;
 	}
 
-	// The example host: [ticks] [rule=true|false ...] [ibty:mob ...], beside a player at 0 64 0.
+	// The example host: [ticks] [rule=true|false ...] [mob id ...]
 	public static void main(String[] args) throws Exception {
 		load();
 		ServerLevel level = new ServerLevel();
@@ -88,12 +80,10 @@ public class ModLoader {
 		}
 		for (int i = 0; i < ticks; i++)
 			level.tick();
-		System.out.println("after " + ticks + " ticks:");
-		level.entities.sort(Comparator.comparing(e -> e.getClass().getSimpleName()));
 		for (Entity e : level.entities)
-			System.out.println(e.getClass().getSimpleName() + (e instanceof LivingEntity l ? " health " + l.m_21223_() + " " + l.m_21220_().stream().map(m -> ForgeRegistries.MOB_EFFECTS.getKey(m.m_19544_())).toList() : ""));
+			System.out.println(e.getClass().getSimpleName() + (e instanceof LivingEntity l ? " health " + l.m_21223_() + " " + l.m_21220_().stream().map(m -> m.m_19544_().m_19481_()).toList() : ""));
 		level.blocks.forEach((pos, state) -> System.out.println(ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos));
-		List<String> commands = level.m_142572_().m_129892_().performed.stream().map(p -> p.command()).toList();
+		List<String> commands = level.m_142572_().m_129892_().performed;
 		new TreeSet<>(commands).forEach(command -> System.out.println("'" + command + "' x" + Collections.frequency(commands, command)));
 		System.out.println("particles: " + level.particles.size() + "\nclient:");
 		renderers.forEach((type, provider) -> {

@@ -1,11 +1,10 @@
-// Stand-in, with the player's connection, which moves it.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final Connection f_8906_ = new Connection(this);
-
 	public ServerPlayer(ServerLevel level) { super(level); }
 
 	public record Connection(ServerPlayer player) {

@@ -32,19 +32,9 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
-			return this;
-		}
-
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20719_() { return this; }
-
-		public Builder<T> m_20699_(float width, float height) {
-			this.height = height;
-			return this;
-		}
-
+		public Builder<T> m_20699_(float width, float height) { this.height = height; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, clientFactory, height); }
 	}
 }

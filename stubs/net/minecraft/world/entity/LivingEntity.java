@@ -23,10 +23,7 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public void m_6075_() {
-		super.m_6075_();
-		m_21217_();
-	}
+	public void m_6075_() { super.m_6075_(); m_21217_(); }
 
 	protected void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
@@ -36,21 +33,13 @@ public abstract class LivingEntity extends Entity {
 			}
 	}
 
-	public boolean m_7292_(MobEffectInstance instance) {
-		effects.put(instance.m_19544_(), instance);
-		return true;
-	}
-
+	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		m_21153_(health - amount);
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { m_21153_(health - amount); return true; }
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);

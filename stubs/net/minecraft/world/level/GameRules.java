@@ -16,11 +16,7 @@ public class GameRules {
 
 	public BooleanValue m_46170_(Key<BooleanValue> key) { return rules.get(key); }
 	public boolean m_46207_(Key<BooleanValue> key) { return rules.get(key).value; }
-
-	public enum Category {
-		SPAWNING, MOBS
-	}
-
+	public enum Category { SPAWNING, MOBS }
 	public record Key<T>(String m_46328_) { }
 	public static class BooleanValue {
 		private boolean value;

@@ -19,13 +19,7 @@ public abstract class LevelAccessor {
 	public LevelData m_6106_() { return levelData; }
 	public Object m_6436_(BlockPos pos) { return null; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public record LevelData(GameRules m_5470_) { }
-
 	public void m_7106_(SimpleParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 }

@@ -16,7 +16,7 @@ public class IEventBus {
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e.getCause());
+							throw new RuntimeException(e);
 						}
 				});
 	}

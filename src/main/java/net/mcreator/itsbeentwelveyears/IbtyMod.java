@@ -8,7 +8,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("ibty")
 public class IbtyMod {
 	public IbtyMod() {
-		// Items read the tab when they are built, so it is made first.
 		IbtyModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		IbtyModBlocks.REGISTRY.register(bus);

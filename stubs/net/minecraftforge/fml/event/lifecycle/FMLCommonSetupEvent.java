@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
+import java.util.List;
 
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
+public record FMLCommonSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -18,7 +18,6 @@ public class Modelclassic_creepypastas<T extends Entity> extends HierarchicalMod
 		return createBodyLayer(8, 8, 24);
 	}
 
-	// A head on a body standing on the ground, in the sizes that each model gives.
 	protected static LayerDefinition createBodyLayer(float head, float bodyWidth, float bodyHeight) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-head / 2, 24 - bodyHeight - head, -head / 2, head, head, head), PartPose.f_171404_);

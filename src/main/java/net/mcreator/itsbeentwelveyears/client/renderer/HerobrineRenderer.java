@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The other mob renderers reuse this one with their own model; each draws its entity's texture.
+// The other mob renderers are this one with their own model.
 public class HerobrineRenderer extends MobRenderer<Mob, Modelclassic_creepypastas<Mob>> {
 	public HerobrineRenderer(EntityRendererProvider.Context context) {
 		this(context, new Modelclassic_creepypastas<>(context.m_174023_(Modelclassic_creepypastas.LAYER_LOCATION)));

@@ -87,7 +87,7 @@ public class ModLoader {
 		new TreeSet<>(commands).forEach(command -> System.out.println("'" + command + "' x" + Collections.frequency(commands, command)));
 		System.out.println("particles: " + level.particles.size() + "\nclient:");
 		renderers.forEach((type, provider) -> {
-			EntityRenderer renderer = ((EntityRendererProvider) provider).m_174009_(context);
+			EntityRenderer renderer = provider.m_174009_(context);
 			System.out.println(ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(), level)));
 		});
 		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> System.out.println(ForgeRegistries.BLOCKS.getKey(block) + ": " + layer.name()));

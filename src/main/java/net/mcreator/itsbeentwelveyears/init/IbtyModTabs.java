@@ -2,7 +2,6 @@ package net.mcreator.itsbeentwelveyears.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class IbtyModTabs {
 		TAB_ITS_BEEN_TWELVE_YEARS = new CreativeModeTab("tabits_been_twelve_years") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) IbtyModBlocks.STATUE_HEROBRINE.get());
+				return new ItemStack(IbtyModBlocks.STATUE_HEROBRINE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

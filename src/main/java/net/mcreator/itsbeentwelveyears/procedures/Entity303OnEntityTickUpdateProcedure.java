@@ -50,7 +50,7 @@ public class Entity303OnEntityTickUpdateProcedure {
 			world.m_7106_(ParticleTypes.f_123760_, x, y, z, 0, 1, 0);
 			if (Math.random() <= 0.01) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-					Entity303FireballEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2f, 3, (byte) 4);
+					Entity303FireballEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2f, 3, 4);
 				}
 			}
 		}
@@ -58,7 +58,7 @@ public class Entity303OnEntityTickUpdateProcedure {
 		// rule is on.
 		if (Math.random() <= 0.02 && world.m_6106_().m_5470_().m_46207_(IbtyModGameRules.DOENTITY303MOBSSPAWN)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Creature303Entity((EntityType<Creature303Entity>) IbtyModEntities.CREATURE_303.get(), _level);
+				Entity entityToSpawn = new Creature303Entity(IbtyModEntities.CREATURE_303.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -77,27 +77,24 @@ public class Entity303OnEntityTickUpdateProcedure {
 		}
 		if (Math.random() <= 0.004) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 50, 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 50, 2, true, false));
 		}
 		// Fires with a 1% chance once the value is at most 150. The offset bounds are -6..6 on x
 		// and z and -1..4 on y.
 		if (Math.random() <= 0.01 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 150) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + Mth.m_14072_(new Random(), -6, 6), y + Mth.m_14072_(new Random(), -1, 4), z + Mth.m_14072_(new Random(), -6, 6));
-				// The offsets sent to a ServerPlayer are fresh draws, independent of those passed
-				// on the line above.
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					_serverPlayer.f_8906_.m_9774_(x + Mth.m_14072_(new Random(), -6, 6), y + Mth.m_14072_(new Random(), -1, 4), z + Mth.m_14072_(new Random(), -6, 6), _ent.m_146908_(),
-							_ent.m_146909_());
-				}
+			entity.m_6021_(x + Mth.m_14072_(new Random(), -6, 6), y + Mth.m_14072_(new Random(), -1, 4), z + Mth.m_14072_(new Random(), -6, 6));
+			// The offsets sent to a ServerPlayer are fresh draws, independent of those passed
+			// on the line above.
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.f_8906_.m_9774_(x + Mth.m_14072_(new Random(), -6, 6), y + Mth.m_14072_(new Random(), -1, 4), z + Mth.m_14072_(new Random(), -6, 6), entity.m_146908_(),
+						entity.m_146909_());
 			}
 		}
 		// At 20 or below this adds particles and a 20-duration effect on every call.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) {
 			world.m_7106_(ParticleTypes.f_123809_, x, y, z, 0, 1, 0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, true, false));
 		}
 	}
 }

@@ -86,10 +86,10 @@ public class HerobrineOnEntityTickUpdateProcedure {
 			}
 			// A non-living entity reads as -1, so it always passes this threshold.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 125) {
-				entity.m_6858_((true));
+				entity.m_6858_(true);
 				if (Math.random() <= 0.03) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				}
 				if (Math.random() <= 0.03) {
 					// Flag 3 updates neighbours and sends the change to clients. BlockPos
@@ -126,7 +126,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 		// Reapplies a 20-duration, amplifier-2 effect on every call while the value is at most 20.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, true, false));
 		}
 	}
 }
